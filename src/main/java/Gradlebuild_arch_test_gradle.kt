@@ -10,7 +10,7 @@ open class Gradlebuild_arch_test_gradle(pluginDependencies: PluginDependenciesSp
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Gradlebuild_arch_test_gradle::class.java, args)
+            runCompiledScript(Gradlebuild_arch_test_gradle::class.java, *args)
         }
     }
     init {

@@ -10,7 +10,7 @@ open class Gradlebuild_incubation_report_aggregation_gradle(pluginDependencies: 
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Gradlebuild_incubation_report_aggregation_gradle::class.java, args)
+            runCompiledScript(Gradlebuild_incubation_report_aggregation_gradle::class.java, *args)
         }
     }
     init {

@@ -10,7 +10,7 @@ open class Gradlebuild_incubation_report_gradle(pluginDependencies: PluginDepend
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Gradlebuild_incubation_report_gradle::class.java, args)
+            runCompiledScript(Gradlebuild_incubation_report_gradle::class.java, *args)
         }
     }
     init {

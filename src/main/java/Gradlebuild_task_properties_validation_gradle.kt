@@ -10,7 +10,7 @@ open class Gradlebuild_task_properties_validation_gradle(pluginDependencies: Plu
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Gradlebuild_task_properties_validation_gradle::class.java, args)
+            runCompiledScript(Gradlebuild_task_properties_validation_gradle::class.java, *args)
         }
     }
     init {
